@@ -1,0 +1,4 @@
+package com.dalverix.api.v2.response;
+
+public interface ResponseData {
+}
