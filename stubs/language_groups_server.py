@@ -11,13 +11,14 @@ class Handler(BaseHTTPRequestHandler):
         path, _, query = self.path.partition('?')
         m = re.fullmatch(r'/language-groups-api/v2/accounts/([^/]+)/groups/?([^/]*)', path)
         groups = DATA.get(m[1], []) if m else []
-        body = next((g for g in groups if g['uid'] == m[2]), None)
         if m and not m[2]:
             q = {k: v if k == 'localeIds' else v[0] for k, v in parse_qs(query).items()}
             locales = set(q.get('localeIds', []))
             found = [g for g in groups if not locales or locales & set(g['localeIds'])]
             found.sort(key=lambda g: str(g.get(q.get('sortProperty'))), reverse=q.get('sortDirection') == 'DESC')
             body = {'totalCount': len(found), 'items': found[int(q.get('offset', 0)):][:int(q.get('limit', len(found)))]}
+        else:
+            body = next((g for g in groups if g['uid'] == m[2]), None)
         self.send_response(200 if body else 404)
         self.send_header('Content-Type', 'application/json')
         self.end_headers()
